@@ -1,0 +1,174 @@
+package com.telnemex.modbussidlengkapduaribuduatiga.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnemex.modbussidlengkapduaribuduatiga.DetailModActivity;
+import com.telnemex.modbussidlengkapduaribuduatiga.MainActivity;
+import com.telnemex.modbussidlengkapduaribuduatiga.R;
+import com.telnemex.modbussidlengkapduaribuduatiga.config.GlobalSettings;
+import com.telnemex.modbussidlengkapduaribuduatiga.config.Utils;
+import com.telnemex.modbussidlengkapduaribuduatiga.model.Bussid;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+/**
+ * Both lists are static, so every instance shares them. Building a new adapter replaces the data
+ * seen by any other instance still attached.
+ */
+public class AllModAdapter extends RecyclerView.Adapter{
+
+
+    public static ArrayList<Bussid> webLists;
+    public static ArrayList<Bussid> mFilteredList;
+    public Context context;
+
+
+    public AllModAdapter(ArrayList<Bussid> webList, Context context) {
+        this.webLists = webList;
+        this.context = context;
+        // Both fields start as the same list object, so until a query runs the adapter shows the
+        // whole list.
+        this.mFilteredList = webList;
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // infalte the item Layout
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bus, parent, false);
+        ViewHolder vh = new ViewHolder(v); // pass the view to View Holder
+        return vh;
+    }
+
+    // method for filtering our recyclerview items.
+    public Filter getFilter() {
+        // Filter runs performFiltering on a worker thread and publishResults on the main thread.
+        // Only publishResults calls notifyDataSetChanged.
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+
+                String charString = charSequence.toString();
+
+                // An empty query restores the full list.
+                if (charString.isEmpty()) {
+
+                    mFilteredList = webLists;
+                } else {
+
+                    ArrayList<Bussid> filteredList = new ArrayList<>();
+
+                    // The loop walks the current result rather than webLists, so each non-empty
+                    // query searches what the previous one left. Typing "a" then "ab" searches
+                    // only the "a" matches.
+                    for (Bussid webList : mFilteredList) {
+
+                        // Both category and title must be non-null, or this throws.
+                        if (webList.getCategory_bus().toLowerCase().contains(charString) || webList.getTitle_bus().toLowerCase().contains(charString)) {
+
+                            filteredList.add(webList);
+                        }
+                    }
+
+                    mFilteredList = filteredList;
+                }
+
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = mFilteredList;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                mFilteredList = (ArrayList<Bussid>) filterResults.values;
+
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof ViewHolder) {
+            //get current item
+            final Bussid webList = mFilteredList.get(position);
+            final ViewHolder mHolder = ((ViewHolder) holder);
+
+            mHolder.txtTitle.setText(webList.getTitle_bus());
+
+            mHolder.txt_category.setText(webList.getCategory_bus());
+
+            //for load mod image
+            Picasso.get().load(webList.getImage_bus()).centerCrop().fit().into(mHolder.img_more);
+
+            mHolder.cdMore.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The URL must be non-null. Any URL not ending in ".bussidvehicle" gets
+                    // ".bussidmod", including URLs with neither suffix.
+                    if (webList.getUrl_bus().endsWith(".bussidvehicle"))
+                        MainActivity.EXTENSI = ".bussidvehicle";
+                    else
+                        MainActivity.EXTENSI = ".bussidmod";
+
+                    // The tapped item is handed over through MainActivity's static fields. All of
+                    // them are written before startActivity, so they describe this item when
+                    // DetailModActivity is launched.
+                    MainActivity.POSFAVORITE = webList;
+
+                    MainActivity.CATEGORY_MOD = webList.getCategory_bus();
+                    MainActivity.IMAGE_URL = webList.getImage_bus();
+                    MainActivity.TITLE_MOD = webList.getTitle_bus();
+                    MainActivity.URL_LIVERY = webList.getUrl_livery();
+                    MainActivity.URL_MOD = webList.getUrl_bus();
+
+                    Intent intent = new Intent(context, DetailModActivity.class);
+                    context.startActivity(intent);
+                    // The cast requires context to be an Activity; any other Context throws
+                    // ClassCastException on tap.
+                    Utils.ShowInterstitialAds((Activity) context, GlobalSettings.INTERVAL);
+                }
+            });
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty instead of throwing.
+        return mFilteredList == null ? 0 : mFilteredList.size();
+    }
+
+    /**
+     * All four views come from item_bus. A missing id leaves its field null, and binding then
+     * throws.
+     */
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView txtTitle, txt_category;
+        public ImageView img_more;
+        public ImageButton cdMore;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
+            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
+            cdMore = itemView.findViewById(R.id.imgHover);
+            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+
+        }
+    }
+}
