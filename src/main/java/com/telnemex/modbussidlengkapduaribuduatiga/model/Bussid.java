@@ -1,0 +1,34 @@
+package com.telnemex.modbussidlengkapduaribuduatiga.model;
+
+/** One downloadable mod: its title, category, cover image, file and livery URLs. */
+public class Bussid {
+    private String title_bus, category_bus, image_bus, url_bus, url_livery;
+
+    public Bussid(String title_bus, String category_bus, String image_bus, String url_bus, String url_livery) {
+        this.title_bus = title_bus;
+        this.category_bus = category_bus;
+        this.image_bus = image_bus;
+        this.url_bus = url_bus;
+        this.url_livery = url_livery;
+    }
+
+    public String getTitle_bus() {
+        return title_bus;
+    }
+
+    public String getCategory_bus() {
+        return category_bus;
+    }
+
+    public String getImage_bus() {
+        return image_bus;
+    }
+
+    public String getUrl_bus() {
+        return url_bus;
+    }
+
+    public String getUrl_livery() {
+        return url_livery;
+    }
+}
