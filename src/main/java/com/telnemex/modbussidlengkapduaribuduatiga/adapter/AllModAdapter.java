@@ -60,7 +60,8 @@ public class AllModAdapter extends RecyclerView.Adapter{
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
-                String charString = charSequence.toString();
+                // Titles and categories are compared in lower case, so the query is too.
+                String charString = charSequence.toString().toLowerCase();
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
@@ -70,10 +71,9 @@ public class AllModAdapter extends RecyclerView.Adapter{
 
                     ArrayList<Bussid> filteredList = new ArrayList<>();
 
-                    // The loop walks the current result rather than webLists, so each non-empty
-                    // query searches what the previous one left. Typing "a" then "ab" searches
-                    // only the "a" matches.
-                    for (Bussid webList : mFilteredList) {
+                    // The loop walks the whole list, so going back from "ab" to "a", or typing
+                    // another word, brings back mods that the earlier query dropped.
+                    for (Bussid webList : webLists) {
 
                         // Both category and title must be non-null, or this throws.
                         if (webList.getCategory_bus().toLowerCase().contains(charString) || webList.getTitle_bus().toLowerCase().contains(charString)) {

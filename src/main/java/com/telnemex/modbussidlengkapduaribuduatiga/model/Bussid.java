@@ -1,5 +1,8 @@
 package com.telnemex.modbussidlengkapduaribuduatiga.model;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /** One downloadable mod: its title, category, cover image, file and livery URLs. */
 public class Bussid {
     private String title_bus, category_bus, image_bus, url_bus, url_livery;
@@ -10,6 +13,12 @@ public class Bussid {
         this.image_bus = image_bus;
         this.url_bus = url_bus;
         this.url_livery = url_livery;
+    }
+
+    /** Reads a mod from a JSON object whose keys are these field names. */
+    public Bussid(JSONObject json) throws JSONException {
+        this(json.getString("title_bus"), json.getString("category_bus"), json.getString("image_bus"),
+                json.getString("url_bus"), json.getString("url_livery"));
     }
 
     public String getTitle_bus() {
