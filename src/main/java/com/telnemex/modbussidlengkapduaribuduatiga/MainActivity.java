@@ -1,5 +1,6 @@
 package com.telnemex.modbussidlengkapduaribuduatiga;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnemex.modbussidlengkapduaribuduatiga.adapter.AllModAdapter;
 import com.telnemex.modbussidlengkapduaribuduatiga.adapter.BusAdapter;
+import com.telnemex.modbussidlengkapduaribuduatiga.adapter.FavoritesAdapter;
 import com.telnemex.modbussidlengkapduaribuduatiga.config.GlobalSettings;
 import com.telnemex.modbussidlengkapduaribuduatiga.config.Utils;
 import com.telnemex.modbussidlengkapduaribuduatiga.model.Bussid;
@@ -23,11 +25,12 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 /**
- * Main screen: the latest mods, all mods with a search field, and the coins total with a button
- * that watches a rewarded video. The list adapters hand the tapped mod to DetailModActivity
+ * Main screen: the latest mods, all mods with a search field, the favourites, and the coins total
+ * with a button that watches a rewarded video. The list adapters hand the tapped mod to DetailModActivity
  * through these static fields.
  */
 public class MainActivity extends AppCompatActivity {
@@ -85,6 +88,25 @@ public class MainActivity extends AppCompatActivity {
         // Back from a rewarded video: credit it once, if the ad library unlocked the reward.
         Utils.RewardCoins(this);
         txtCoins.setText(String.valueOf(GlobalSettings.COINS));
+        ((RecyclerView) findViewById(R.id.recFav)).setAdapter(new FavoritesAdapter(readFavorites(this), this));
+    }
+
+    /** The favourites, kept in "Settings" under "favorites" as a JSON array of mods. */
+    static ArrayList<Bussid> readFavorites(Context context) {
+        try {
+            return parse(new JSONArray(context.getSharedPreferences("Settings", 0).getString("favorites", "[]")));
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return new ArrayList<>();
+        }
+    }
+
+    static void saveFavorites(Context context, List<Bussid> favorites) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (Bussid mod : favorites) {
+            array.put(mod.toJson());
+        }
+        context.getSharedPreferences("Settings", 0).edit().putString("favorites", array.toString()).apply();
     }
 
     static ArrayList<Bussid> parse(JSONArray array) throws JSONException {

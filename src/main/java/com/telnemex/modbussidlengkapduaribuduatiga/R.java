@@ -157,9 +157,12 @@ public final class R {
         public static final int progress = 2131362343;
         public static final int recMod = 2131362349;
         public static final int recrecent = 2131362350;
+        public static final int recFav = 2131362351;
         public static final int search = 2131362376;
         public static final int tbRate = 2131362466;
         public static final int tbYes = 2131362467;
+        public static final int tbDownload = 2131362468;
+        public static final int tbLivery = 2131362469;
         public static final int textView2 = 2131362476;
         public static final int textView3 = 2131362477;
         public static final int textView4 = 2131362478;

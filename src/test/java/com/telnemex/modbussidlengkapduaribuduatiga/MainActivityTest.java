@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -47,6 +48,9 @@ public class MainActivityTest {
     /** Taps a row of one of the main screen's lists and returns the activity that it started. */
     static Intent tap(MainActivity main, int listId, int position) {
         RecyclerView list = main.findViewById(listId);
+        // as tall as all rows, as if the user had scrolled to the row
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imgHover).performClick();
         return shadowOf(main).getNextStartedActivity();
     }

@@ -21,6 +21,11 @@ public class Bussid {
                 json.getString("url_bus"), json.getString("url_livery"));
     }
 
+    public JSONObject toJson() throws JSONException {
+        return new JSONObject().put("title_bus", title_bus).put("category_bus", category_bus)
+                .put("image_bus", image_bus).put("url_bus", url_bus).put("url_livery", url_livery);
+    }
+
     public String getTitle_bus() {
         return title_bus;
     }
