@@ -49,7 +49,8 @@ public class MainActivityTest {
     static Intent tap(MainActivity main, int listId, int position) {
         RecyclerView list = main.findViewById(listId);
         // as tall as all rows, as if the user had scrolled to the row
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 320, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imgHover).performClick();
         return shadowOf(main).getNextStartedActivity();
