@@ -30,8 +30,8 @@ import java.util.Scanner;
 
 /**
  * Main screen: the latest mods, all mods with a search field, the favourites, and the coins total
- * with a button that watches a rewarded video. The list adapters hand the tapped mod to DetailModActivity
- * through these static fields.
+ * with a button that watches a rewarded video. The list adapters hand the tapped mod to
+ * DetailModActivity through these static fields.
  */
 public class MainActivity extends AppCompatActivity {
     public static String EXTENSI, CATEGORY_MOD, IMAGE_URL, TITLE_MOD, URL_LIVERY, URL_MOD;
