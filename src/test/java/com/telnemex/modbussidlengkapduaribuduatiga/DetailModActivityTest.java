@@ -67,7 +67,8 @@ public class DetailModActivityTest {
         assertEquals(R.drawable.ic_baseline_favorite_24, favIcon(detail));
         main.resume();
         assertEquals(1, favorites(main.get()).getAdapter().getItemCount());
-        assertEquals("Motor Trail KLX", FavoritesAdapter.webLists.get(0).getTitle_bus());
+        FavoritesAdapter listed = (FavoritesAdapter) favorites(main.get()).getAdapter();
+        assertEquals("Motor Trail KLX", listed.webLists.get(0).getTitle_bus());
 
         main = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, favorites(main.get()).getAdapter().getItemCount());

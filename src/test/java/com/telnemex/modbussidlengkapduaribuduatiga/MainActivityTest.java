@@ -7,12 +7,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliendroid.alienads.AliendroidReward;
 import com.squareup.picasso.PicassoProvider;
+import com.telnemex.modbussidlengkapduaribuduatiga.adapter.AllModAdapter;
+import com.telnemex.modbussidlengkapduaribuduatiga.adapter.BusAdapter;
 import com.telnemex.modbussidlengkapduaribuduatiga.config.GlobalSettings;
 
 import org.junit.After;
@@ -24,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,6 +68,11 @@ public class MainActivityTest {
         MainActivity main = start();
         assertEquals(2, ((RecyclerView) main.findViewById(R.id.recrecent)).getAdapter().getItemCount());
         assertEquals(5, ((RecyclerView) main.findViewById(R.id.recMod)).getAdapter().getItemCount());
+        // another adapter, as another list of the same kind would have, leaves these lists alone
+        new BusAdapter(new ArrayList<>(), main);
+        new AllModAdapter(new ArrayList<>(), main);
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.recrecent)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) main.findViewById(R.id.recMod)).getAdapter().getItemCount());
 
         Intent detail = tap(main, R.id.recrecent, 0);
         assertEquals(DetailModActivity.class.getName(), detail.getComponent().getClassName());
@@ -76,8 +87,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchIgnoresCaseNarrowsWidensAndClears() {
+    public void searchIgnoresCaseNarrowsWidensAndClears() throws Exception {
         MainActivity main = start();
+        // the filter's worker-thread half must not change what the list shows; the main thread does
+        AllModAdapter all = (AllModAdapter) ((RecyclerView) main.findViewById(R.id.recMod)).getAdapter();
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(all.getFilter(), "TR");
+        assertEquals(5, all.getItemCount());
         assertEquals(2, search(main, "TR").getItemCount());
         RecyclerView list = main.findViewById(R.id.recMod);
         TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtMore);

@@ -24,14 +24,13 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 /**
- * Both lists are static, so every instance shares them. Building a new adapter replaces the data
- * seen by any other instance still attached.
+ * Each instance keeps its own lists, so building a new adapter leaves any other one as it was.
  */
 public class AllModAdapter extends RecyclerView.Adapter{
 
 
-    public static ArrayList<Bussid> webLists;
-    public static ArrayList<Bussid> mFilteredList;
+    public ArrayList<Bussid> webLists;
+    public ArrayList<Bussid> mFilteredList;
     public Context context;
 
 
@@ -55,18 +54,19 @@ public class AllModAdapter extends RecyclerView.Adapter{
     // method for filtering our recyclerview items.
     public Filter getFilter() {
         // Filter runs performFiltering on a worker thread and publishResults on the main thread.
-        // Only publishResults calls notifyDataSetChanged.
+        // Only publishResults sets mFilteredList, together with notifyDataSetChanged.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 // Titles and categories are compared in lower case, so the query is too.
                 String charString = charSequence.toString().toLowerCase();
+                ArrayList<Bussid> results;
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
 
-                    mFilteredList = webLists;
+                    results = webLists;
                 } else {
 
                     ArrayList<Bussid> filteredList = new ArrayList<>();
@@ -82,11 +82,11 @@ public class AllModAdapter extends RecyclerView.Adapter{
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 

@@ -25,10 +25,9 @@ import java.util.List;
 public class BusAdapter extends RecyclerView.Adapter {
 
     /**
-     * webLists is static, so every instance shares it, and a new adapter replaces the list seen by
-     * any other.
+     * Each instance keeps its own list, so a new adapter leaves the list of any other as it was.
      */
-    public static List<Bussid> webLists;
+    public List<Bussid> webLists;
     public Context context;
 
     public BusAdapter(List<Bussid> webList, Context context) {

@@ -25,10 +25,9 @@ import java.util.List;
 public class FavoritesAdapter extends RecyclerView.Adapter {
 
     /**
-     * webLists is static and shared by every instance, so a new adapter replaces the list any
-     * other instance shows.
+     * Each instance keeps its own list, so a new adapter leaves the list any other one shows.
      */
-    public static List<Bussid> webLists;
+    public List<Bussid> webLists;
     public Context context;
 
     public FavoritesAdapter(List<Bussid> webList, Context context) {
