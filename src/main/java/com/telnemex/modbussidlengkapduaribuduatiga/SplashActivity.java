@@ -30,6 +30,8 @@ import org.json.JSONObject;
  * remote ad settings before showing ads and then moving on to MainActivity.
  */
 public class SplashActivity extends AppCompatActivity {
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -138,8 +140,8 @@ public class SplashActivity extends AppCompatActivity {
 
     public void openMain() {
         // onTick is left empty. Only the 7000 ms end matters, so MainActivity opens 7 seconds
-        // after this is called.
-        new CountDownTimer(7000L, 1000L) {
+        // after this is called, unless the splash is destroyed first.
+        timer = new CountDownTimer(7000L, 1000L) {
             @Override
             public void onTick(long l) {
             }
@@ -152,6 +154,13 @@ public class SplashActivity extends AppCompatActivity {
                 SplashActivity.this.finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is closed, or left by a dialog button, before the 7 s opens nothing more.
+        if (timer != null) timer.cancel();
+        super.onDestroy();
     }
 
     private void openAds() {
