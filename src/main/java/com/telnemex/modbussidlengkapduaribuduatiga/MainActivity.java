@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
         Utils.LoadRewardAds(this);
 
         // Utils stores the coins total under "id" in "Settings".
-        GlobalSettings.COINS = getSharedPreferences("Settings", 0).getInt("id", 0);
+        GlobalSettings.COINS = getSharedPreferences("Settings", MODE_PRIVATE).getInt("id", 0);
         txtCoins = findViewById(R.id.txtCoins);
         findViewById(R.id.txtVideo).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
     /** The favourites, kept in "Settings" under "favorites" as a JSON array of mods. */
     static ArrayList<Bussid> readFavorites(Context context) {
         try {
-            return parse(new JSONArray(context.getSharedPreferences("Settings", 0).getString("favorites", "[]")));
+            return parse(new JSONArray(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getString("favorites", "[]")));
         } catch (JSONException e) {
             e.printStackTrace();
             return new ArrayList<>();
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
         for (Bussid mod : favorites) {
             array.put(mod.toJson());
         }
-        context.getSharedPreferences("Settings", 0).edit().putString("favorites", array.toString()).apply();
+        context.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putString("favorites", array.toString()).apply();
     }
 
     static ArrayList<Bussid> parse(JSONArray array) throws JSONException {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.aliendroid.alienads.AlienOpenAds;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -68,9 +69,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadUrlData() {
-        // Method 0 is a GET request. Its callbacks run on the main thread, so they can touch views
-        // directly.
-        StringRequest stringRequest = new StringRequest(0, Utils.DATA, new Response.Listener<String>() {
+        // The callbacks run on the main thread, so they can touch views directly.
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Utils.DATA, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -125,16 +125,15 @@ public class SplashActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 SplashActivity.this.openAds();
                 Utils.ShowBannerNatives(SplashActivity.this, (RelativeLayout) SplashActivity.this.findViewById(R.id.layAds));
-                Toast.makeText(SplashActivity.this, "Error" + error.toString(), 0).show();
+                Toast.makeText(SplashActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
         Volley.newRequestQueue(this).add(stringRequest);
     }
 
     private boolean checkConnectivity() {
-        // "connectivity" is the system service name for ConnectivityManager. A null result means
-        // there is no active network.
-        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        // A null result means there is no active network.
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable();
     }
 

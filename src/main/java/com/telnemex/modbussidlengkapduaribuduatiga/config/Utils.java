@@ -1,6 +1,7 @@
 package com.telnemex.modbussidlengkapduaribuduatiga.config;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.RelativeLayout;
 
@@ -520,10 +521,10 @@ public class Utils {
                 // the stored value agree once apply() finishes. The sum is plain int addition and
                 // wraps past Integer.MAX_VALUE.
                 GlobalSettings.COINS = GlobalSettings.COINS + GlobalSettings.REWARD_COINS_FOR_VIDEO_ADS;
-                // Mode 0 is Context.MODE_PRIVATE. The total is stored under key "id" in the
-                // "Settings" file, and RewardCoins writes the same key. Anything that reads the
-                // saved total back must use the same file name and key.
-                SharedPreferences settings = activity.getSharedPreferences("Settings", 0);
+                // The total is stored under key "id" in the "Settings" file, and RewardCoins writes
+                // the same key. Anything that reads the saved total back must use the same file
+                // name and key.
+                SharedPreferences settings = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("id", GlobalSettings.COINS);
                 // apply() writes to disk asynchronously and does not report failure. The in-memory
@@ -550,7 +551,7 @@ public class Utils {
                     // on the first call and stays 70 on the second.
                     AliendroidReward.unlockreward = false;
                     GlobalSettings.COINS = GlobalSettings.COINS + GlobalSettings.REWARD_COINS_FOR_VIDEO_ADS;
-                    SharedPreferences settings = activity.getSharedPreferences("Settings", 0);
+                    SharedPreferences settings = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putInt("id", GlobalSettings.COINS);
                     editor.apply();
