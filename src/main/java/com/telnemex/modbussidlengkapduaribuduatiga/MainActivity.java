@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Utils.ShowBannerNatives(this, (RelativeLayout) findViewById(R.id.layAds));
+        Utils.ShowBannerNatives(this, findViewById(R.id.layAds));
         Utils.LoadInterstitialAds(this);
         Utils.LoadRewardAds(this);
 

@@ -1,13 +1,11 @@
 package com.telnemex.modbussidlengkapduaribuduatiga;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -64,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
             }
             Utils.CheckInitializeAds(this);
             openAds();
-            Utils.ShowBannerNatives(this, (RelativeLayout) findViewById(R.id.layAds));
+            Utils.ShowBannerNatives(this, findViewById(R.id.layAds));
         }
     }
 
@@ -109,22 +107,22 @@ public class SplashActivity extends AppCompatActivity {
                         // This has to come after all fields are assigned, because ad setup and
                         // openAds read these globals.
                         Utils.CheckInitializeAds(SplashActivity.this);
-                        SplashActivity.this.openAds();
-                        Utils.ShowBannerNatives(SplashActivity.this, (RelativeLayout) SplashActivity.this.findViewById(R.id.layAds));
+                        openAds();
+                        Utils.ShowBannerNatives(SplashActivity.this, findViewById(R.id.layAds));
                     }
                 } catch (JSONException e) {
                     // Malformed JSON still leads into the ad flow, so the splash can move on to
                     // MainActivity.
-                    SplashActivity.this.openAds();
-                    Utils.ShowBannerNatives(SplashActivity.this, (RelativeLayout) SplashActivity.this.findViewById(R.id.layAds));
+                    openAds();
+                    Utils.ShowBannerNatives(SplashActivity.this, findViewById(R.id.layAds));
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                SplashActivity.this.openAds();
-                Utils.ShowBannerNatives(SplashActivity.this, (RelativeLayout) SplashActivity.this.findViewById(R.id.layAds));
+                openAds();
+                Utils.ShowBannerNatives(SplashActivity.this, findViewById(R.id.layAds));
                 Toast.makeText(SplashActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -147,10 +145,8 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                Context context = SplashActivity.this.getBaseContext();
-                Intent mainIntent = new Intent(context, MainActivity.class);
-                SplashActivity.this.startActivity(mainIntent);
-                SplashActivity.this.finish();
+                startActivity(new Intent(getBaseContext(), MainActivity.class));
+                finish();
             }
         }.start();
     }
@@ -170,7 +166,7 @@ public class SplashActivity extends AppCompatActivity {
             AlienOpenAds.AppOpenAdManager.showAdIfAvailable(this, new AlienOpenAds.OnShowAdCompleteListener() {
                 @Override
                 public void onShowAdComplete() {
-                    SplashActivity.this.openMain();
+                    openMain();
                 }
             });
         } else if (GlobalSettings.SELECT_MAIN_ADS.equals("APPLOVIN-M")) {
@@ -178,7 +174,7 @@ public class SplashActivity extends AppCompatActivity {
             AlienOpenAds.AppOpenAdManager.showAdIfAvailable(this, new AlienOpenAds.OnShowAdCompleteListener() {
                 @Override
                 public void onShowAdComplete() {
-                    SplashActivity.this.openMain();
+                    openMain();
                 }
             });
         } else {
@@ -198,23 +194,18 @@ public class SplashActivity extends AppCompatActivity {
         builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                SplashActivity.this.finish();
-                Context context = SplashActivity.this.getBaseContext();
-                Intent mainIntent = new Intent(context, MainActivity.class);
-                SplashActivity.this.startActivity(mainIntent);
+                finish();
+                startActivity(new Intent(getBaseContext(), MainActivity.class));
             }
         });
         builder.setNegativeButton("Reload", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Context context = SplashActivity.this.getBaseContext();
-                Intent mainIntent = new Intent(context, MainActivity.class);
-                SplashActivity.this.startActivity(mainIntent);
-                SplashActivity.this.finish();
+                startActivity(new Intent(getBaseContext(), MainActivity.class));
+                finish();
             }
         });
-        AlertDialog welcomeDialog = builder.create();
-        welcomeDialog.show();
+        builder.create().show();
     }
 
     /**
@@ -231,10 +222,9 @@ public class SplashActivity extends AppCompatActivity {
         builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                SplashActivity.this.finish();
+                finish();
             }
         });
-        AlertDialog welcomeDialog = builder.create();
-        welcomeDialog.show();
+        builder.create().show();
     }
 }

@@ -38,10 +38,9 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // infalte the item Layout
+        // inflate the item layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bus, parent, false);
-        ViewHolder vh = new ViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -49,7 +48,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
         if (holder instanceof ViewHolder) {
             //get current item
             final Bussid webList = webLists.get(position);
-            final ViewHolder mHolder = ((ViewHolder) holder);
+            final ViewHolder mHolder = (ViewHolder) holder;
 
             mHolder.txtTitle.setText(webList.getTitle_bus());
 
@@ -78,8 +77,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
                     MainActivity.URL_LIVERY = webList.getUrl_livery();
                     MainActivity.URL_MOD = webList.getUrl_bus();
 
-                    Intent intent = new Intent(context, DetailModActivity.class);
-                    context.startActivity(intent);
+                    context.startActivity(new Intent(context, DetailModActivity.class));
                     // The cast requires context to be an Activity; any other Context throws
                     // ClassCastException here.
                     Utils.ShowInterstitialAds((Activity) context, GlobalSettings.INTERVAL);
@@ -109,10 +107,10 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
-            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
+            txtTitle = itemView.findViewById(R.id.txtMore);
+            img_more = itemView.findViewById(R.id.imgMore);
             cdMore = itemView.findViewById(R.id.imgHover);
-            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+            txt_category = itemView.findViewById(R.id.txtCategory);
 
         }
     }

@@ -2,7 +2,6 @@ package com.telnemex.modbussidlengkapduaribuduatiga.config;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.RelativeLayout;
 
 import com.aliendroid.alienads.AlienGDPR;
@@ -524,12 +523,9 @@ public class Utils {
                 // The total is stored under key "id" in the "Settings" file, and RewardCoins writes
                 // the same key. Anything that reads the saved total back must use the same file
                 // name and key.
-                SharedPreferences settings = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = settings.edit();
-                editor.putInt("id", GlobalSettings.COINS);
                 // apply() writes to disk asynchronously and does not report failure. The in-memory
                 // COINS is already correct when this returns.
-                editor.apply();
+                activity.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putInt("id", GlobalSettings.COINS).apply();
                 break;
         }
     }
@@ -551,10 +547,7 @@ public class Utils {
                     // on the first call and stays 70 on the second.
                     AliendroidReward.unlockreward = false;
                     GlobalSettings.COINS = GlobalSettings.COINS + GlobalSettings.REWARD_COINS_FOR_VIDEO_ADS;
-                    SharedPreferences settings = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = settings.edit();
-                    editor.putInt("id", GlobalSettings.COINS);
-                    editor.apply();
+                    activity.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putInt("id", GlobalSettings.COINS).apply();
                 }
                 break;
         }
