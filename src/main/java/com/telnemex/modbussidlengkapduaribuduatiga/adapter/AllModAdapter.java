@@ -72,12 +72,12 @@ public class AllModAdapter extends RecyclerView.Adapter{
 
                     // The loop walks the whole list, so going back from "ab" to "a", or typing
                     // another word, brings back mods that the earlier query dropped.
-                    for (Bussid webList : webLists) {
+                    for (Bussid mod : webLists) {
 
                         // Both category and title must be non-null, or this throws.
-                        if (webList.getCategory_bus().toLowerCase().contains(charString) || webList.getTitle_bus().toLowerCase().contains(charString)) {
+                        if (mod.getCategory_bus().toLowerCase().contains(charString) || mod.getTitle_bus().toLowerCase().contains(charString)) {
 
-                            filteredList.add(webList);
+                            filteredList.add(mod);
                         }
                     }
 
@@ -102,22 +102,22 @@ public class AllModAdapter extends RecyclerView.Adapter{
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolder) {
             //get current item
-            final Bussid webList = mFilteredList.get(position);
+            final Bussid mod = mFilteredList.get(position);
             final ViewHolder mHolder = (ViewHolder) holder;
 
-            mHolder.txtTitle.setText(webList.getTitle_bus());
+            mHolder.txtTitle.setText(mod.getTitle_bus());
 
-            mHolder.txt_category.setText(webList.getCategory_bus());
+            mHolder.txt_category.setText(mod.getCategory_bus());
 
             //for load mod image
-            Picasso.get().load(webList.getImage_bus()).centerCrop().fit().into(mHolder.img_more);
+            Picasso.get().load(mod.getImage_bus()).centerCrop().fit().into(mHolder.img_more);
 
             mHolder.cdMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The URL must be non-null. Any URL not ending in ".bussidvehicle" gets
                     // ".bussidmod", including URLs with neither suffix.
-                    if (webList.getUrl_bus().endsWith(".bussidvehicle"))
+                    if (mod.getUrl_bus().endsWith(".bussidvehicle"))
                         MainActivity.EXTENSI = ".bussidvehicle";
                     else
                         MainActivity.EXTENSI = ".bussidmod";
@@ -125,13 +125,13 @@ public class AllModAdapter extends RecyclerView.Adapter{
                     // The tapped item is handed over through MainActivity's static fields. All of
                     // them are written before startActivity, so they describe this item when
                     // DetailModActivity is launched.
-                    MainActivity.POSFAVORITE = webList;
+                    MainActivity.POSFAVORITE = mod;
 
-                    MainActivity.CATEGORY_MOD = webList.getCategory_bus();
-                    MainActivity.IMAGE_URL = webList.getImage_bus();
-                    MainActivity.TITLE_MOD = webList.getTitle_bus();
-                    MainActivity.URL_LIVERY = webList.getUrl_livery();
-                    MainActivity.URL_MOD = webList.getUrl_bus();
+                    MainActivity.CATEGORY_MOD = mod.getCategory_bus();
+                    MainActivity.IMAGE_URL = mod.getImage_bus();
+                    MainActivity.TITLE_MOD = mod.getTitle_bus();
+                    MainActivity.URL_LIVERY = mod.getUrl_livery();
+                    MainActivity.URL_MOD = mod.getUrl_bus();
 
                     context.startActivity(new Intent(context, DetailModActivity.class));
                     // The cast requires context to be an Activity; any other Context throws

@@ -46,35 +46,35 @@ public class BusAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolder) {
             //get current item
-            final Bussid webList = webLists.get(position);
+            final Bussid mod = webLists.get(position);
             final ViewHolder mHolder = (ViewHolder) holder;
 
-            mHolder.txtTitle.setText(webList.getTitle_bus());
+            mHolder.txtTitle.setText(mod.getTitle_bus());
 
-            mHolder.txt_category.setText(webList.getCategory_bus());
+            mHolder.txt_category.setText(mod.getCategory_bus());
 
             //for load mod image
-            Picasso.get().load(webList.getImage_bus()).centerCrop().fit().into(mHolder.img_more);
+            Picasso.get().load(mod.getImage_bus()).centerCrop().fit().into(mHolder.img_more);
 
             mHolder.cdMore.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The URL must be non-null. Anything not ending in ".bussidvehicle" gets
                     // ".bussidmod".
-                    if (webList.getUrl_bus().endsWith(".bussidvehicle"))
+                    if (mod.getUrl_bus().endsWith(".bussidvehicle"))
                         MainActivity.EXTENSI = ".bussidvehicle";
                     else
                         MainActivity.EXTENSI = ".bussidmod";
 
                     // These static fields are all set before startActivity, so they hold this item
                     // when DetailModActivity is launched.
-                    MainActivity.POSFAVORITE = webList;
+                    MainActivity.POSFAVORITE = mod;
 
-                    MainActivity.CATEGORY_MOD = webList.getCategory_bus();
-                    MainActivity.IMAGE_URL = webList.getImage_bus();
-                    MainActivity.TITLE_MOD = webList.getTitle_bus();
-                    MainActivity.URL_LIVERY = webList.getUrl_livery();
-                    MainActivity.URL_MOD = webList.getUrl_bus();
+                    MainActivity.CATEGORY_MOD = mod.getCategory_bus();
+                    MainActivity.IMAGE_URL = mod.getImage_bus();
+                    MainActivity.TITLE_MOD = mod.getTitle_bus();
+                    MainActivity.URL_LIVERY = mod.getUrl_livery();
+                    MainActivity.URL_MOD = mod.getUrl_bus();
 
                     context.startActivity(new Intent(context, DetailModActivity.class));
                     // The cast requires context to be an Activity, or the tap throws
